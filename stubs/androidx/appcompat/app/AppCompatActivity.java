@@ -1,0 +1,5 @@
+// Stand-in for AppCompat, which is served only as an AAR.
+package androidx.appcompat.app;
+
+public class AppCompatActivity extends android.app.Activity {
+}

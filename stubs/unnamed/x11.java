@@ -1,0 +1,5 @@
+// Stand-in: the web library's web view client.
+package unnamed;
+
+public class x11 extends android.webkit.WebViewClient {
+}
