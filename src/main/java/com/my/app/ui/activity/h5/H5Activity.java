@@ -72,9 +72,9 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // agentWeb is only assigned in onCreate, so this call relies on onCreate having finished.
         if (!agentWeb.〇O8()) {
+            super.onBackPressed();
             finish();
         }
     }

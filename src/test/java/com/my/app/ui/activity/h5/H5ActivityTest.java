@@ -11,16 +11,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class H5ActivityTest {
     @Test
-    public void showsPageAndBackImageFinishes() {
+    public void showsPageAndGoesBack() {
         H5Activity activity = Robolectric.buildActivity(H5Activity.class, new Intent()
-                .putExtra(H5Activity.TITLE, "Help").putExtra(H5Activity.URL, "https://example.com/")).setup().get();
-        LinearLayout layout = activity.findViewById(R.id._LinearLayoutWebView);
-        assertEquals("Help", ((TextView) activity.findViewById(R.id._TextViewTitle)).getText().toString());
-        assertEquals("https://example.com/", ((WebView) layout.getChildAt(2)).getUrl());
+                .putExtra(H5Activity.TITLE, "Help").putExtra(H5Activity.URL, "http://a.com/")).setup().get();
+        assertEquals("Help", ((TextView) activity.findViewById(R.id._TextViewTitle)).getText());
+        WebView web = (WebView) ((LinearLayout) activity.findViewById(R.id._LinearLayoutWebView)).getChildAt(2);
+        assertEquals("http://a.com/", web.getUrl());
+        Shadows.shadowOf(web).setCanGoBack(true);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         activity.findViewById(R.id._ImageViewBack).performClick();
         assertTrue(activity.isFinishing());
     }
