@@ -38,9 +38,9 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
             setContentView(R.layout.activity_h5_1);
         }
         {
-            _LinearLayoutWebView = (LinearLayout) findViewById(R.id._LinearLayoutWebView);
-            _TextViewTitle = (TextView) findViewById(R.id._TextViewTitle);
-            _ImageViewBack = (ImageView) findViewById(R.id._ImageViewBack);
+            _LinearLayoutWebView = findViewById(R.id._LinearLayoutWebView);
+            _TextViewTitle = findViewById(R.id._TextViewTitle);
+            _ImageViewBack = findViewById(R.id._ImageViewBack);
 
             {
                 // The back image finishes the activity on every click, without consulting the web
