@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated web library.
+// Stand-in for the web library.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat (served only as an AAR).
+// Stand-in for AppCompat.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -57,7 +57,7 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
                 _TextViewTitle.setText(title);
                 {
                     // Build the web view inside the container layout and load the given URL
-                    agentWeb = o0088oo.〇O〇(this).O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1)).〇O8()
+                    agentWeb = o0088oo.〇O〇(this).O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).〇O8()
                             .O〇o8ooOo〇(new j11())
                             .〇O8O00oo〇(new x11())
                             .o0o8〇(o0088oo.u3007O.STRICT_CHECK)
